@@ -1,0 +1,19 @@
+package vim.version;
+
+import java.lang.annotation.Documented;
+
+import evdatix.compatible;
+import evdatix.displayName;
+import evdatix.versionId;
+import evdatix.wsdlName;
+
+/**
+ * EVDATIX version identifier for vSphere 4.0
+ */
+@compatible ({ version4.class, evdatix.query.version.version2.class })
+@wsdlName("vim25")
+@versionId("4.0")
+@Documented
+@displayName("vSphere API 4.0")
+public @interface version5 {
+}
